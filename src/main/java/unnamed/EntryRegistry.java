@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
  * from several threads needs outside locking.
  */
 public class EntryRegistry {
-    private static Map<String, RegistryEntry> huren = new HashMap<>();
+    private static Map<String, RegistryEntry> entries = new HashMap<>();
 
     /**
      * Every dispatcher below looks up the key and calls one method on the entry, doing nothing
@@ -19,7 +19,7 @@ public class EntryRegistry {
      */
     public static void buxingzhe(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             // Any exception from the entry method propagates, and the elapsed-time check below is
             // then skipped.
@@ -33,7 +33,7 @@ public class EntryRegistry {
 
     public static void gongniu(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runGongniu();
         }
@@ -48,7 +48,7 @@ public class EntryRegistry {
      */
     public static RegistryEntry huojian(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1694768050882L) {
             System.out.println(elapsed + "ms)");
@@ -84,7 +84,7 @@ public class EntryRegistry {
         }
         // The value is set before the put, so huojian never returns this entry without its value.
         entry.setValue(j);
-        huren.put(key, entry);
+        entries.put(key, entry);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1694768050882L) {
             System.out.println(elapsed + "ms)");
@@ -93,7 +93,7 @@ public class EntryRegistry {
 
     public static void juejin(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.tihu();
         }
@@ -105,7 +105,7 @@ public class EntryRegistry {
 
     public static void jueshi(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.qishiliuren();
         }
@@ -117,7 +117,7 @@ public class EntryRegistry {
 
     public static void kaierteren(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runKaierteren();
         }
@@ -129,7 +129,7 @@ public class EntryRegistry {
 
     public static void kaituozhe(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.xiaoniu();
         }
@@ -141,7 +141,7 @@ public class EntryRegistry {
 
     public static void lanwang(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runLanwang();
         }
@@ -153,7 +153,7 @@ public class EntryRegistry {
 
     public static void laoying(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.menglong();
         }
@@ -165,7 +165,7 @@ public class EntryRegistry {
 
     public static void leiting(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.machi();
         }
@@ -177,7 +177,7 @@ public class EntryRegistry {
 
     public static void machi(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runMachi();
         }
@@ -189,7 +189,7 @@ public class EntryRegistry {
 
     public static void menglong(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runMenglong();
         }
@@ -201,7 +201,7 @@ public class EntryRegistry {
 
     public static void qishi(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.gongniu();
         }
@@ -213,7 +213,7 @@ public class EntryRegistry {
 
     public static void qishiliuren(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runQishiliuren();
         }
@@ -225,7 +225,7 @@ public class EntryRegistry {
 
     public static void taiyang(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.kaierteren();
         }
@@ -237,7 +237,7 @@ public class EntryRegistry {
 
     public static void tihu(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runTihu();
         }
@@ -249,7 +249,7 @@ public class EntryRegistry {
 
     public static void xiaoniu(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.runXiaoniu();
         }
@@ -261,7 +261,7 @@ public class EntryRegistry {
 
     public static void yongshi(String key) {
         long start = System.currentTimeMillis();
-        RegistryEntry entry = huren.get(key);
+        RegistryEntry entry = entries.get(key);
         if (entry != null) {
             entry.lanwang();
         }
