@@ -65,7 +65,7 @@ public class EntryRegistry {
         RegistryEntry entry = new RegistryEntry();
         // With false, delimiters are not returned, so runs of delimiters produce no empty tokens.
         StringTokenizer tokenizer = new StringTokenizer(key, com.xmiles.game.commongamenew.leiting.huren("eEg="), false);
-        long j = 0;
+        long value = 0;
         // the first tagged token decides the value; 0 when there is none or it is not a number
         while (tokenizer.hasMoreTokens()) {
             String s = tokenizer.nextToken();
@@ -75,7 +75,7 @@ public class EntryRegistry {
                     // tag repeated inside the token is also removed before parsing. A tag followed
                     // by 42 gives 42. A tag followed by text or by a number past the long range
                     // leaves 0.
-                    j = Long.parseLong(s.replace(com.xmiles.game.commongamenew.leiting.huren("NQpa"), ""));
+                    value = Long.parseLong(s.replace(com.xmiles.game.commongamenew.leiting.huren("NQpa"), ""));
                 } catch (Exception ignored) {
 
                 }
@@ -83,7 +83,7 @@ public class EntryRegistry {
             }
         }
         // The value is set before the put, so huojian never returns this entry without its value.
-        entry.setValue(j);
+        entry.setValue(value);
         entries.put(key, entry);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1694768050882L) {
